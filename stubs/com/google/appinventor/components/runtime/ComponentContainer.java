@@ -1,4 +1,4 @@
-// Stand-in for App Inventor.; it is the screen.
+// Stand-in for App Inventor; it is the screen.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
